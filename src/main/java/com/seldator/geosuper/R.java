@@ -140,7 +140,7 @@ public final class R {
 	      @see #AdsAttrs_adUnitId
 		 */
 		public static final int[] AdsAttrs={
-			0x7f010000, 0x7f010001, 0x7f010002
+			attr.adSize, attr.adSizes, attr.adUnitId
 		};
 		/**
 		  <p>This symbol is the combination of two sizes that can be specified in an enum style,
