@@ -217,7 +217,7 @@ public final class R {
 		    &lt;com.google.android.gms.ads.doubleclick.PublisherAdView&gt; tag.
 		*/
 		public static final int AdsAttrs_adUnitId=2;
-	};
+	}
 
 	public static final class xml {
 		public static final int config=0x7f040000;
